@@ -1,0 +1,114 @@
+package net.mcreator.ultimateentitymod.item;
+
+import net.mcreator.ultimateentitymod.UltimateEntityModModElements;
+import net.mcreator.ultimateentitymod.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateEntityModModElements.ModElement.Tag
+public class DarkArmorOfImperialVanquisherItem extends UltimateEntityModModElements.ModElement {
+	/**
+	 * Forge injects these final fields after the items are registered, and until then they hold
+	 * null.
+	 */
+	@ObjectHolder("ultimate_entity_mod:dark_armor_of_imperial_vanquisher_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ultimate_entity_mod:dark_armor_of_imperial_vanquisher_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ultimate_entity_mod:dark_armor_of_imperial_vanquisher_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ultimate_entity_mod:dark_armor_of_imperial_vanquisher_boots")
+	public static final Item boots = null;
+	public DarkArmorOfImperialVanquisherItem(UltimateEntityModModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// A single material instance is shared by all four pieces below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must lie in 0 to 3 or the array access throws. Index 1 gives 375,
+				// and index 3 gives 11 * 25 = 275.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same index as above, and the four entries add up to 15 for a full set.
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Only defined on the client, so calling it from code that also runs on a dedicated
+			// server fails.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "dark_armor_of_imperial_vanquisher";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Each supplier call constructs a new item, so it should be called once per registration.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture path uses time_hunter, not this item's name. Slot LEGS gets
+				// time_hunter__layer_2.png, and all other slots get layer_1.
+				return "ultimate_entity_mod:textures/models/armor/time_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dark_armor_of_imperial_vanquisher_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/time_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dark_armor_of_imperial_vanquisher_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/time_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dark_armor_of_imperial_vanquisher_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ultimate_entity_mod:textures/models/armor/time_hunter__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dark_armor_of_imperial_vanquisher_boots"));
+	}
+}
