@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4 with Forge), not its code: an entity type: how to build its entities, on the server and on the client, and its size.
+// Stand-in of the host (Minecraft 1.14.4 with Forge), not its code: an entity type: how to build its entities, on the server and on the client, and its height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,25 +10,16 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, null);
-	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(null, EntityClassification.MISC, 0.5f, 0.5f, null);
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, 1.8f, null);
+	public static final EntityType<ArrowEntity> ARROW = new EntityType<>(null, 0.5f, null);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	public final float width;
 	public final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+	private EntityType(IFactory<T> factory, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 		this.clientFactory = clientFactory;
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public T create(World world) {
@@ -46,21 +37,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
+		/** Spawn groups are set per biome; the type keeps none. */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		/** Tracking, updates and fire are not modelled: these take their setting and keep nothing. */
+		/** Tracking, updates, fire and width are not modelled: these take their setting and keep nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -83,13 +72,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, clientFactory);
+			return new EntityType<>(factory, height, clientFactory);
 		}
 	}
 }

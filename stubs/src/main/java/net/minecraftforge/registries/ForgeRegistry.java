@@ -15,12 +15,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	/** The entry under the id, or null when there is none. */
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
