@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The sword whose right-click runs the Supremacy Bloodline procedures: in the air with the player's
- * position, on a block with the player and the block's position.
+ * position, on a block with the block's position, and in both with the player.
  */
 @UltimateEntityModModElements.ModElement.Tag
 public class TheSupremacyBloodlineSwordItem extends UltimateEntityModModElements.ModElement {
@@ -64,6 +64,7 @@ public class TheSupremacyBloodlineSwordItem extends UltimateEntityModModElements
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", entity.field_70165_t);
 				$_dependencies.put("y", entity.field_70163_u);
 				$_dependencies.put("z", entity.field_70161_v);

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.ultimateentitymod.UltimateEntityModModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the supremacy and wither spawn sounds at (x, y, z) and shows a title to every player. It
- * then spawns dust particles and runs four replaceitem commands, one per armour slot.
+ * then spawns dust particles and runs four replaceitem commands, one per armour slot, on the entity.
  */
 @UltimateEntityModModElements.ModElement.Tag
 public class TheSupremacyBloodlineSwordRightClickedInAirProcedure extends UltimateEntityModModElements.ModElement {
@@ -56,6 +57,7 @@ public class TheSupremacyBloodlineSwordRightClickedInAirProcedure extends Ultima
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.func_201672_e().field_72995_K) {
 			// The BlockPos casts truncate toward zero, so x = -2.7 becomes block -2, not -3. On
 			// negative coordinates this block differs from the one holding the point. Every sound
@@ -109,25 +111,25 @@ public class TheSupremacyBloodlineSwordRightClickedInAirProcedure extends Ultima
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					("replaceitem entity @s armor.head ultimate_entity_mod:???_?????????_armor_helmet"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					("replaceitem entity @s armor.chest ultimate_entity_mod:???_?????????_armor_chestplate"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					("replaceitem entity @s armor.legs ultimate_entity_mod:???_?????????_armor_leggings"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					("replaceitem entity @s armor.feet ultimate_entity_mod:???_?????????_armor_boots"));
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.ultimateentitymod.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -74,7 +75,8 @@ public class SwordItemsTest extends LoadedMod {
 	@Test
 	public void supremacyBloodlineSwordInTheAirPlaysItsSoundsAndRunsItsCommandsFromThePlayer() {
 		ServerWorld world = serverWorld();
-		item("the_supremacy_bloodline_sword").func_77659_a(world, player(world, 5.5, 64, 5.5, "the_supremacy_bloodline_sword"), Hand.MAIN_HAND);
+		ServerPlayerEntity player = player(world, 5.5, 64, 5.5, "the_supremacy_bloodline_sword");
+		item("the_supremacy_bloodline_sword").func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(3, world.sounds.size());
 		assertSound(world.sounds.get(0), "ultimate_entity_mod:supremacy_sound", 5, 64, 5);
 		assertSound(world.sounds.get(2), "minecraft:entity.wither.spawn", 5, 64, 5);
@@ -84,6 +86,8 @@ public class SwordItemsTest extends LoadedMod {
 		assertEquals("particle minecraft:dust 3 0 0 1 ~ ~ ~ 3 1.1 3 0 1000", commands.get(1));
 		assertTrue(commands.get(5).startsWith("replaceitem entity @s armor.feet "));
 		world.func_73046_m().func_195571_aL().handled.forEach(handled -> assertSource(handled, 5.5, 64, 5.5));
+		// The replaceitem commands' @s is the player who right-clicked.
+		world.func_73046_m().func_195571_aL().handled.subList(2, 6).forEach(handled -> assertSame(player, handled.source.getEntity()));
 	}
 
 	@Test
