@@ -57,7 +57,7 @@ public class AlteredFinalLeaderskinItem extends UltimateEntityModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The empty ingredient matches no item, so nothing repairs these pieces.

@@ -57,7 +57,7 @@ public class AlteredFounderGodSkinItem extends UltimateEntityModModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// No item matches the empty ingredient, so these pieces have no repair material.

@@ -57,7 +57,7 @@ public class AlteredFoundingHunterArmorItem extends UltimateEntityModModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The empty ingredient matches nothing, so no material repairs this armor.

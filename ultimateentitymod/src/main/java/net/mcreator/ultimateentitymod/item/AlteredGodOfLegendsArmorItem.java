@@ -57,7 +57,7 @@ public class AlteredGodOfLegendsArmorItem extends UltimateEntityModModElements.M
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Since the empty ingredient matches no item, these pieces have no repair material.

@@ -59,7 +59,7 @@ public class ExLegendaryHunterArmorItem extends UltimateEntityModModElements.Mod
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft", so this looks up the
 				// vanilla dragon growl.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 			}
 
 			public Ingredient func_200898_c() {

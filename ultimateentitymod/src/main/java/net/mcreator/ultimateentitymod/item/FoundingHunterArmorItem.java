@@ -53,7 +53,7 @@ public class FoundingHunterArmorItem extends UltimateEntityModModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this location resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 			}
 
 			public Ingredient func_200898_c() {

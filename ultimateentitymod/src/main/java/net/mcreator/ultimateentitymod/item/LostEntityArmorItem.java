@@ -55,7 +55,7 @@ public class LostEntityArmorItem extends UltimateEntityModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// This sound must be registered under exactly this name in the mod's namespace for
 				// the lookup to find it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,12 +51,12 @@ public class Entity17SwordRightClickedInAirProcedure extends UltimateEntityModMo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:entity_17")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(

@@ -63,13 +63,13 @@ public class TheSupremacyBloodlineSwordRightClickedInAirProcedure extends Ultima
 			// negative coordinates this block differs from the one holding the point. Every sound
 			// here uses volume 10000 and pitch 0.5.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f);
 		} else {
 			// When field_72995_K is true, the call takes the exact doubles rather than a BlockPos.
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f, false);
 		}
 		// A command runs only when field_72995_K is false and func_73046_m() is non-null;
 		// otherwise that step is skipped. Under those conditions world is cast to ServerWorld,
@@ -84,21 +84,21 @@ public class TheSupremacyBloodlineSwordRightClickedInAirProcedure extends Ultima
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL,
+					10000, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+					SoundCategory.NEUTRAL, 10000, 0.5f, false);
 		}
 		// Dust with colour 3 0 0 and size 1, spread 3 x 1.1 x 3 blocks around the source, speed 0,
 		// 1000 particles.

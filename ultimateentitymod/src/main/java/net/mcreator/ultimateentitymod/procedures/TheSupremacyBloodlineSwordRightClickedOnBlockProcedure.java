@@ -77,21 +77,21 @@ public class TheSupremacyBloodlineSwordRightClickedOnBlockProcedure extends Ulti
 		if (!world.func_201672_e().field_72995_K) {
 			// (int) truncates toward zero, so y = -0.5 becomes block 0.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")),
+					SoundCategory.NEUTRAL, 10000, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL,
+					10000, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+					SoundCategory.NEUTRAL, 10000, 0.5f, false);
 		}
 		// Everything down to the else depends on func_70093_af(). When it is false, only the
 		// look-target particle command in the else branch runs.
@@ -104,21 +104,21 @@ public class TheSupremacyBloodlineSwordRightClickedOnBlockProcedure extends Ulti
 							("/particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")), SoundCategory.NEUTRAL, 10000, 0.5f);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5,
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimate_entity_mod:supremacy_sound")), SoundCategory.NEUTRAL, 10000, 0.5f,
 							false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							SoundCategory.NEUTRAL, 10000, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							SoundCategory.NEUTRAL, 10000, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -128,12 +128,12 @@ public class TheSupremacyBloodlineSwordRightClickedOnBlockProcedure extends Ulti
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							SoundCategory.NEUTRAL, 10000, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+							SoundCategory.NEUTRAL, 10000, 0.5f, false);
 				}
 			}
 			// Each horizontal facing moves the particle centre 6 blocks along its axis and one
