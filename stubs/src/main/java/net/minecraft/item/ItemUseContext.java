@@ -10,12 +10,10 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
@@ -31,11 +29,7 @@ public class ItemUseContext {
 		return player;
 	}
 
-	public Direction func_196000_l() {
+	public Direction getFace() {
 		return hit.getFace();
-	}
-
-	public ItemStack func_195996_i() {
-		return player.getHeldItem(hand);
 	}
 }

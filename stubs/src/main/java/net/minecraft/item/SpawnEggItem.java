@@ -19,7 +19,7 @@ public class SpawnEggItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.getFace());
 		Entity entity = type.create(world);
 		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.addEntity(entity);

@@ -60,7 +60,6 @@ public class SwordOfDivineEntity17Item extends UltimateEntityModModElements.ModE
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The position is read after super returns, so it reflects the player at that
 				// moment.
 				double x = entity.field_70165_t;
