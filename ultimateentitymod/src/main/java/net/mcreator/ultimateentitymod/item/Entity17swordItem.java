@@ -27,7 +27,7 @@ public class Entity17swordItem extends UltimateEntityModModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("ultimate_entity_mod:entity_17sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Entity17swordItem(UltimateEntityModModElements instance) {
 		super(instance, 16);
 	}
@@ -71,14 +71,14 @@ public class Entity17swordItem extends UltimateEntityModModElements.ModElement {
 					// These coordinates are the player's position as Double. The block-use path
 					// below passes Integer values under the same keys, so the procedure must
 					// accept both types.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					// There is no side check here, so the procedure receives whichever world this
 					// call runs in.
-					$_dependencies.put("world", world);
-					Entity17SwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					Entity17SwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -94,13 +94,13 @@ public class Entity17swordItem extends UltimateEntityModModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Clicking a block also runs the same right-clicked-in-air procedure.
-					Entity17SwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Entity17SwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

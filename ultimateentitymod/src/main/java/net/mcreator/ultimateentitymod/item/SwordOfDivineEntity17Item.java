@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateEntityModModElements.ModElement.Tag
 public class SwordOfDivineEntity17Item extends UltimateEntityModModElements.ModElement {
 	@ObjectHolder("ultimate_entity_mod:sword_of_divine_entity_17")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfDivineEntity17Item(UltimateEntityModModElements instance) {
 		super(instance, 63);
@@ -66,12 +66,12 @@ public class SwordOfDivineEntity17Item extends UltimateEntityModModElements.ModE
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				// The coordinates are boxed into the string-keyed map as Double values.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SwordOfDivineEntity17RightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SwordOfDivineEntity17RightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sword_of_divine_entity_17"));

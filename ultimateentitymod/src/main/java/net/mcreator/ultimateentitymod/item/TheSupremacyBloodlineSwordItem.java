@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateEntityModModElements.ModElement.Tag
 public class TheSupremacyBloodlineSwordItem extends UltimateEntityModModElements.ModElement {
 	@ObjectHolder("ultimate_entity_mod:the_supremacy_bloodline_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheSupremacyBloodlineSwordItem(UltimateEntityModModElements instance) {
 		super(instance, 28);
 	}
@@ -63,13 +63,13 @@ public class TheSupremacyBloodlineSwordItem extends UltimateEntityModModElements
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", entity.field_70165_t);
-				$_dependencies.put("y", entity.field_70163_u);
-				$_dependencies.put("z", entity.field_70161_v);
-				$_dependencies.put("world", world);
-				TheSupremacyBloodlineSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", entity.field_70165_t);
+				dependencies.put("y", entity.field_70163_u);
+				dependencies.put("z", entity.field_70161_v);
+				dependencies.put("world", world);
+				TheSupremacyBloodlineSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -77,13 +77,13 @@ public class TheSupremacyBloodlineSwordItem extends UltimateEntityModModElements
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
 				BlockPos pos = context.func_195995_a();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.func_195999_j());
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", context.func_195991_k());
-				TheSupremacyBloodlineSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", context.func_195991_k());
+				TheSupremacyBloodlineSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("the_supremacy_bloodline_sword"));

@@ -19,7 +19,7 @@ public class SwordsItemGroup extends UltimateEntityModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Entity17swordItem.block);
+				return new ItemStack(Entity17swordItem.item);
 			}
 		};
 	}
